@@ -43,6 +43,8 @@ public final class WDAPIHF
 		File chemin = WDProjet.getInstance().getFichierBDD();
 		if (base == null || !base.isOpen() || !new File(base.getPath()).equals(chemin))
 		{
+			if (base != null)
+				base.close();
 			base = SQLiteDatabase.openOrCreateDatabase(chemin, null);
 			fichiers.clear();
 		}

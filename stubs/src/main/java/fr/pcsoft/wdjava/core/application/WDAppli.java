@@ -17,6 +17,7 @@ public final class WDAppli
 
 	static void demarrer(Activity lanceur, String premiereFenetre)
 	{
+		WDFenetre.reinitialiser();
 		activiteLanceur = lanceur;
 		nomPremiereFenetre = premiereFenetre;
 		contexte = lanceur.getApplicationContext();

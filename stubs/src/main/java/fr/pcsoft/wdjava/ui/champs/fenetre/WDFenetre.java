@@ -60,6 +60,13 @@ public abstract class WDFenetre extends WDChamp
 		return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1);
 	}
 
+	/** A new start of the application: nothing of an earlier run is open or waiting. */
+	public static void reinitialiser()
+	{
+		ouvertes.clear();
+		titreSuivant = null;
+	}
+
 	public static List<WDFenetre> getOuvertes()
 	{
 		return new ArrayList<>(ouvertes);
@@ -222,23 +229,22 @@ public abstract class WDFenetre extends WDChamp
 		planCourant = 1;
 		ouvertes.remove(this);
 		ouvertes.add(this);
-		String titreImpose = prendreTitreSuivant();
-		construire(parametres);
+		construire(parametres, prendreTitreSuivant());
 		parametres = null;
-		if (titreImpose != null)
-			setTitre(titreImpose);
-		activite.setTitle(titre);
-		return creerVue(activite);
+		activiteFenetre.setTitle(titre);
+		return creerVue(activiteFenetre);
 	}
 
 	/**
-	 * creerChamps, initialiserObjet, declarerGlobale, each control's init (in the order added),
-	 * then the window's init.
+	 * creerChamps, initialiserObjet (then the title given by titreSuivant, if any),
+	 * declarerGlobale, each control's init (in the order added), then the window's init.
 	 */
-	public void construire(WDObjet[] params)
+	public void construire(WDObjet[] params, String titreImpose)
 	{
 		creerChamps();
 		initialiserObjet();
+		if (titreImpose != null)
+			setTitre(titreImpose);
 		WDContexte.executer(this, () -> declarerGlobale(params));
 		for (WDChamp c : getSousChamps())
 			c.executerInit();
@@ -279,6 +285,7 @@ public abstract class WDFenetre extends WDChamp
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(c.getLargeur() * echelle), Math.round(c.getHauteur() * echelle));
 		lp.leftMargin = Math.round(c.getX() * echelle);
 		lp.topMargin = Math.round(c.getY() * echelle);
+		v.setAlpha(c.getOpacite() / 100f);
 		parent.addView(v, lp);
 	}
 

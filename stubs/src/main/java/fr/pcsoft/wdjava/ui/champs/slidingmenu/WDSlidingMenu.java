@@ -44,7 +44,7 @@ public class WDSlidingMenu extends WDChamp
 		ouvert = false;
 		fenetreInterne = WDProjet.getInstance().creerFenetreInterne(nomFenetreInterne);
 		fenetreInterne.setFenetreHote(fenetre);
-		fenetreInterne.construire(null);
+		fenetreInterne.construire(null, null);
 	}
 
 	@Override

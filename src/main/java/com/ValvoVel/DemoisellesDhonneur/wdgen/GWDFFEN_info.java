@@ -177,9 +177,7 @@ public class GWDFFEN_info extends WDFenetre {
 		// plain String and the rest are wrapped in WDChaineOptionnelle. With Texte "A", Ligne2 "B"
 		// and the rest empty strings, the result is "A\r\nB" followed by eight more "\r\n".
 		mWD_SAI_Message.setValeur(vWD_Texte.opPlus("\r\n").opPlus(vWD_Ligne2).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne3).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne4).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne5).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne6).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne7).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne8).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne9).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne10));
-		while (true){
-			WDAPIVM.multitache(-1);
-		}
+		WDAPIVM.multitache(-1);
 	}
 
 	/**

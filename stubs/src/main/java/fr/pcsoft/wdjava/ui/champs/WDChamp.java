@@ -336,7 +336,16 @@ public abstract class WDChamp extends WDObjet
 			android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeStream(contexte.getResources().openRawResource(id));
 			return b == null ? null : new android.graphics.drawable.BitmapDrawable(contexte.getResources(), b);
 		}
-		android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeFile(chemin.replace('\\', '/'));
+		byte[] octets;
+		try
+		{
+			octets = java.nio.file.Files.readAllBytes(new java.io.File(chemin.replace('\\', '/')).toPath());
+		}
+		catch (java.io.IOException e)
+		{
+			return null;
+		}
+		android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeByteArray(octets, 0, octets.length);
 		return b == null ? null : new android.graphics.drawable.BitmapDrawable(contexte.getResources(), b);
 	}
 

@@ -1,0 +1,208 @@
+package com.ValvoVel.DemoisellesDhonneur;
+
+import static com.ValvoVel.DemoisellesDhonneur.AccueilTest.accueil;
+import static com.ValvoVel.DemoisellesDhonneur.AccueilTest.cliquer;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Favoris;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image1;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_info;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImagesTest
+{
+	static final GWDPBridesmaids projet()
+	{
+		return GWDPBridesmaids.ms_Project;
+	}
+
+	/** Home, then Enter: the image list. */
+	static Activity liste()
+	{
+		Activity activite = Appli.demarrer();
+		cliquer(accueil(), "BTN_Entrer");
+		return Appli.suivre(activite);
+	}
+
+	/** Taps row n of a looper. */
+	static void toucherLigne(WDFenetre fenetre, int n)
+	{
+		LinearLayout lignes = ((WDZoneRepeteeFichierEnMemoire) fenetre.getChamp("ZR_ListeImage")).getVueListe();
+		int parLigne = ((ViewGroup) lignes.getChildAt(0)).getChildCount() > 1 ? 2 : 1;
+		assertTrue(((ViewGroup) lignes.getChildAt((n - 1) / parLigne)).getChildAt((n - 1) % parLigne).performClick());
+	}
+
+	static String numero(WDFenetre viewer)
+	{
+		return ((TextView) viewer.getChamp("LIB_SousLibellé").getVue()).getText().toString();
+	}
+
+	static void partageAccepte(String type)
+	{
+		ComponentName cible = new ComponentName("org.example.share", "org.example.share.Share");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cible);
+		IntentFilter filtre = new IntentFilter(Intent.ACTION_SEND);
+		filtre.addCategory(Intent.CATEGORY_DEFAULT);
+		try
+		{
+			filtre.addDataType(type);
+		}
+		catch (IntentFilter.MalformedMimeTypeException e)
+		{
+			throw new AssertionError(e);
+		}
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cible, filtre);
+	}
+
+	@Test
+	public void laListeMontreLesImagesDeuxParLigneEtOuvreCelleTouchee()
+	{
+		Activity liste = liste();
+		WDFenetre fenetre = projet().mWD_FEN_ListeImages;
+		WDZoneRepeteeFichierEnMemoire zr = (WDZoneRepeteeFichierEnMemoire) fenetre.getChamp("ZR_ListeImage");
+		assertEquals(5, zr.getNbLignes());
+		LinearLayout lignes = zr.getVueListe();
+		assertEquals(3, lignes.getChildCount());
+		ViewGroup cellule = (ViewGroup) ((ViewGroup) lignes.getChildAt(0)).getChildAt(1);
+		assertNotNull(((ImageView) cellule.getChildAt(0)).getDrawable());
+		assertEquals("2", ((TextView) cellule.getChildAt(2)).getText().toString());
+
+		toucherLigne(fenetre, 2);
+		assertEquals(2, zr.getLigneCourante());
+		Activity viewer = Appli.suivre(liste);
+		assertTrue(viewer instanceof GWDFFEN_Image.WDActiviteFenetre);
+		WDFenetre image = projet().mWD_FEN_Image;
+		assertEquals("2", numero(image));
+		assertEquals("Bridesmaids", viewer.getTitle().toString());
+		ImageView photo = (ImageView) image.getChamp("IMG_ImageChoisie").getVue();
+		// The second picture is the purple one (0x9C27B0, give or take the JPEG's rounding).
+		int pixel = ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(8, 8);
+		for (int decalage : new int[]{16, 8, 0})
+			assertEquals((0x9C27B0 >> decalage) & 0xFF, (pixel >> decalage) & 0xFF, 6);
+	}
+
+	@Test
+	public void suivantEtPrecedentRestentDansLaListeEtLeTroisiemePasOuvreLAutreVisionneuse()
+	{
+		Activity liste = liste();
+		toucherLigne(projet().mWD_FEN_ListeImages, 1);
+		Activity viewer = Appli.suivre(liste);
+		GWDFFEN_Image image = projet().mWD_FEN_Image;
+		assertEquals(8, image.vWD_gnNbreImage.getInt());
+
+		cliquer(image, "BTN_Precedent");
+		assertEquals("1", numero(image));
+		cliquer(image, "BTN_Suivant");
+		assertEquals("2", numero(image));
+		assertTrue(image.vWD_CheminImageEnCours.getString().endsWith("/Images/2.jpg"));
+		assertEquals(null, shadowOf(viewer).getNextStartedActivity());
+
+		cliquer(image, "BTN_Suivant");
+		Activity soeur = Appli.suivre(viewer);
+		assertTrue(soeur instanceof GWDFFEN_Image1.WDActiviteFenetre);
+		GWDFFEN_Image1 image1 = projet().mWD_FEN_Image1;
+		assertEquals("3", numero(image1));
+		assertEquals(0, image.vWD_gnCompteurClicPubLocal.getInt());
+		assertTrue(image1.vWD_CheminImageEnCours.getString().endsWith("/Images/3.jpg"));
+
+		for (int i = 0; i < 5; i++)
+			image1.vWD_NumeroImage.opInc();
+		cliquer(image1, "BTN_Suivant");
+		assertEquals("8", numero(image1));
+	}
+
+	@Test
+	public void unGlissementChangeDImageOuPrevient()
+	{
+		Activity liste = liste();
+		toucherLigne(projet().mWD_FEN_ListeImages, 2);
+		Activity viewer = Appli.suivre(liste);
+		GWDFFEN_Image image = projet().mWD_FEN_Image;
+		View photo = image.getChamp("IMG_ImageChoisie").getVue();
+
+		glisser(photo, -200, 0);
+		assertEquals("3", numero(image));
+		glisser(photo, 200, 0);
+		assertEquals("2", numero(image));
+		glisser(photo, 0, -200);
+		assertTrue(Appli.suivre(viewer) instanceof GWDFFEN_info.WDActiviteFenetre);
+		assertEquals("bizzard\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n", projet().mWD_FEN_info.getChamp("SAI_Message").getString());
+	}
+
+	static void glisser(View v, float dx, float dy)
+	{
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100 + dx / 2, 100 + dy / 2, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100 + dx, 100 + dy, 0));
+	}
+
+	@Test
+	public void partagerLImageLEcritSurLaCarteEtOuvreLeChoixDuPartage() throws Exception
+	{
+		partageAccepte("image/*");
+		Activity liste = liste();
+		toucherLigne(projet().mWD_FEN_ListeImages, 4);
+		Activity viewer = Appli.suivre(liste);
+		cliquer(projet().mWD_FEN_Image, "BTN_Partager");
+
+		Intent choix = shadowOf(viewer).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, choix.getAction());
+		assertEquals("Share with...", choix.getStringExtra(Intent.EXTRA_TITLE));
+		Intent envoi = choix.getParcelableExtra(Intent.EXTRA_INTENT);
+		Uri fichier = envoi.getParcelableExtra(Intent.EXTRA_STREAM);
+		File images = new File(viewer.getFilesDir(), "Images");
+		assertArrayEquals(Files.readAllBytes(new File(images, "4.jpg").toPath()), Files.readAllBytes(new File(fichier.getPath()).toPath()));
+		assertEquals(android.os.Environment.getExternalStorageDirectory(), new File(fichier.getPath()).getParentFile());
+	}
+
+	@Test
+	public void partagerLAppliEnvoieLaRecommandation()
+	{
+		partageAccepte("text/plain");
+		Activity liste = liste();
+		cliquer(projet().mWD_FEN_ListeImages, "BTN_FLOTTANT1");
+		Intent choix = shadowOf(liste).getNextStartedActivity();
+		Intent envoi = choix.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("I recommend you this android application: \r\n", envoi.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void leBoutonFavorisDeLaListeFermeLeMenuEtOuvreLesFavoris()
+	{
+		Activity liste = liste();
+		WDFenetre fenetre = projet().mWD_FEN_ListeImages;
+		fenetre.getSlidingMenu(0).setOuvert(true);
+		cliquer(fenetre, "BTN_FLOTTANT");
+		assertEquals(View.GONE, fenetre.getSlidingMenu(0).getVue().getVisibility());
+		assertTrue(Appli.suivre(liste) instanceof GWDFFEN_Favoris.WDActiviteFenetre);
+	}
+}

@@ -194,6 +194,7 @@ public abstract class WDProjet
 	public void initialiserProjet(String nom, String description, String[] args)
 	{
 		nomProjet = nom;
+		WDChaineMultilangue.setLangueCourante(langueDefaut);
 		fichiersAssocies.clear();
 		declarerRessources();
 		copierFichiersAssocies(WDAppli.getContexte());

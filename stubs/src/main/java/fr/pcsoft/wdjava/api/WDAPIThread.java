@@ -21,6 +21,7 @@ public final class WDAPIThread
 		try
 		{
 			m = WDProjet.getInstance().getCollection(p.substring(0, point)).getDeclaredMethod("fWD_" + p.substring(point + 1));
+			m.setAccessible(true);
 		}
 		catch (NoSuchMethodException e)
 		{

@@ -2,10 +2,10 @@ package com.ValvoVel.DemoisellesDhonneur;
 
 import static com.ValvoVel.DemoisellesDhonneur.AccueilTest.accueil;
 import static com.ValvoVel.DemoisellesDhonneur.AccueilTest.cliquer;
-import static com.ValvoVel.DemoisellesDhonneur.ImagesTest.liste;
 import static com.ValvoVel.DemoisellesDhonneur.ImagesTest.numero;
 import static com.ValvoVel.DemoisellesDhonneur.ImagesTest.projet;
 import static com.ValvoVel.DemoisellesDhonneur.ImagesTest.toucherLigne;
+import static com.ValvoVel.DemoisellesDhonneur.ImagesTest.visionneuse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +46,7 @@ public class FavorisTest
 	/** Home, Enter, picture n, then its favourites button. */
 	static Activity ajouterFavori(int n)
 	{
-		Activity liste = liste();
-		toucherLigne(projet().mWD_FEN_ListeImages, n);
-		Activity viewer = Appli.suivre(liste);
+		Activity viewer = visionneuse(n);
 		cliquer(projet().mWD_FEN_Image, "BTN_Favoris");
 		return viewer;
 	}

@@ -52,6 +52,14 @@ public class ImagesTest
 		return Appli.suivre(activite);
 	}
 
+	/** Home, Enter, then picture n: the viewer. */
+	static Activity visionneuse(int n)
+	{
+		Activity liste = liste();
+		toucherLigne(projet().mWD_FEN_ListeImages, n);
+		return Appli.suivre(liste);
+	}
+
 	/** Taps row n of a looper. */
 	static void toucherLigne(WDFenetre fenetre, int n)
 	{
@@ -112,9 +120,7 @@ public class ImagesTest
 	@Test
 	public void suivantEtPrecedentRestentDansLaListeEtLeTroisiemePasOuvreLAutreVisionneuse()
 	{
-		Activity liste = liste();
-		toucherLigne(projet().mWD_FEN_ListeImages, 1);
-		Activity viewer = Appli.suivre(liste);
+		Activity viewer = visionneuse(1);
 		GWDFFEN_Image image = projet().mWD_FEN_Image;
 		assertEquals(8, image.vWD_gnNbreImage.getInt());
 
@@ -142,9 +148,7 @@ public class ImagesTest
 	@Test
 	public void unGlissementChangeDImageOuPrevient()
 	{
-		Activity liste = liste();
-		toucherLigne(projet().mWD_FEN_ListeImages, 2);
-		Activity viewer = Appli.suivre(liste);
+		Activity viewer = visionneuse(2);
 		GWDFFEN_Image image = projet().mWD_FEN_Image;
 		View photo = image.getChamp("IMG_ImageChoisie").getVue();
 
@@ -169,9 +173,7 @@ public class ImagesTest
 	public void partagerLImageLEcritSurLaCarteEtOuvreLeChoixDuPartage() throws Exception
 	{
 		partageAccepte("image/*");
-		Activity liste = liste();
-		toucherLigne(projet().mWD_FEN_ListeImages, 4);
-		Activity viewer = Appli.suivre(liste);
+		Activity viewer = visionneuse(4);
 		cliquer(projet().mWD_FEN_Image, "BTN_Partager");
 
 		Intent choix = shadowOf(viewer).getNextStartedActivity();

@@ -251,6 +251,8 @@ public abstract class WDChamp extends WDObjet
 	/** Brings the view in line with the control's value. */
 	protected void majVue()
 	{
+		if (vue != null)
+			afficher(vue, valeur);
 	}
 
 	/** Shows value v in view v of this control (a looper row's copy, or the control's own view). */

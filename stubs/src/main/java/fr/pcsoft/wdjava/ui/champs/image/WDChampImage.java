@@ -63,13 +63,6 @@ public class WDChampImage extends WDChamp
 	}
 
 	@Override
-	protected void majVue()
-	{
-		if (vue != null)
-			afficher(vue, valeur);
-	}
-
-	@Override
 	public void afficher(View v, WDObjet valeurAffichee)
 	{
 		((ImageView) v).setImageDrawable(chargerImage(v.getContext(), valeurAffichee));

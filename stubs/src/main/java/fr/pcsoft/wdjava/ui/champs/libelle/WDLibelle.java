@@ -27,13 +27,6 @@ public class WDLibelle extends WDChamp
 	}
 
 	@Override
-	protected void majVue()
-	{
-		if (vue != null)
-			afficher(vue, valeur);
-	}
-
-	@Override
 	public void afficher(View v, WDObjet valeurAffichee)
 	{
 		((TextView) v).setText(valeurAffichee.getString());

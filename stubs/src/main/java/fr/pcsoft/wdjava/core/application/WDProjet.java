@@ -130,11 +130,6 @@ public abstract class WDProjet
 		return fenetres.get(nom.toUpperCase(Locale.ROOT));
 	}
 
-	public java.util.Collection<WDFenetre> getFenetres()
-	{
-		return fenetres.values();
-	}
-
 	protected void ajouterFenetreInterne(String nom)
 	{
 		fenetresInternes.add(nom);

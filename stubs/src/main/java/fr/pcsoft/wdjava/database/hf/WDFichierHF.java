@@ -39,11 +39,6 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
-	public String getTable()
-	{
-		return table;
-	}
-
 	@Override
 	public String getString()
 	{

@@ -26,7 +26,6 @@ public abstract class WDChamp extends WDObjet
 	protected int plan;
 	protected int x, y, largeur, hauteur;
 	protected boolean visible = true;
-	protected String libelle = "";
 	protected boolean presenceLibelle;
 	protected WDObjet valeur = new WDChaineU();
 	protected View vue;
@@ -146,14 +145,9 @@ public abstract class WDChamp extends WDObjet
 		this.visible = visible;
 	}
 
+	/** The caption shows on labels and buttons only, which keep it as their value. */
 	public void setLibelle(String libelle)
 	{
-		this.libelle = libelle;
-	}
-
-	public String getLibelle()
-	{
-		return libelle;
 	}
 
 	public void setPresenceLibelle(boolean presence)

@@ -20,7 +20,6 @@ public class WDBouton extends WDChamp
 	@Override
 	public void setLibelle(String libelle)
 	{
-		super.setLibelle(libelle);
 		valeur = new WDChaineU(libelle);
 	}
 

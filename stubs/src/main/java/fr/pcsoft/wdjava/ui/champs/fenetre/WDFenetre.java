@@ -180,11 +180,6 @@ public abstract class WDFenetre extends WDChamp
 		majVisibilite();
 	}
 
-	public int getPlan()
-	{
-		return planCourant;
-	}
-
 	public boolean isOuverte()
 	{
 		return ouvertes.contains(this);

@@ -14,7 +14,6 @@ public class WDLibelle extends WDChamp
 	@Override
 	public void setLibelle(String libelle)
 	{
-		super.setLibelle(libelle);
 		valeur = new WDChaineU(libelle);
 	}
 

@@ -17,7 +17,6 @@ import java.util.List;
 public class WDZoneMultiligne extends WDChamp
 {
 	private final List<LigneZMLStatique> lignes = new ArrayList<>();
-	private int ligneCourante;
 
 	/** A static row: its controls, placed inside the row. */
 	public class LigneZMLStatique extends WDChamp
@@ -48,8 +47,7 @@ public class WDZoneMultiligne extends WDChamp
 			FrameLayout cadre = new FrameLayout(contexte);
 			for (WDChamp c : champsLigne)
 				WDFenetre.placer(cadre, c, c.creerVue(contexte), echelle);
-			int numero = lignes.indexOf(this) + 1;
-			cadre.setOnClickListener(v -> selectionner(numero));
+			cadre.setOnClickListener(v -> selectionner());
 			vue = cadre;
 			return cadre;
 		}
@@ -67,15 +65,9 @@ public class WDZoneMultiligne extends WDChamp
 		return lignes;
 	}
 
-	public int getLigneCourante()
+	/** A tap on a row. */
+	public void selectionner()
 	{
-		return ligneCourante;
-	}
-
-	/** A tap on row n (from 1). */
-	public void selectionner(int n)
-	{
-		ligneCourante = n;
 		if (ecouteSelection)
 			declencher(this::selectionLigne);
 	}

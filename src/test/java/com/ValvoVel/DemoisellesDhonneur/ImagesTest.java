@@ -5,6 +5,7 @@ import static com.ValvoVel.DemoisellesDhonneur.AccueilTest.cliquer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image1;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_info;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 import java.io.File;
@@ -143,6 +146,15 @@ public class ImagesTest
 			image1.vWD_NumeroImage.opInc();
 		cliquer(image1, "BTN_Suivant");
 		assertEquals("8", numero(image1));
+	}
+
+	@Test
+	public void laVisionneuseSansSesParametresEstUneErreur()
+	{
+		Activity activite = Appli.demarrer();
+		WDAPIFenetre.ouvreFille(projet().mWD_FEN_Image);
+		WDErreur erreur = assertThrows(WDErreur.class, () -> Appli.suivre(activite));
+		assertTrue(erreur.getMessage().contains("parameter 1"));
 	}
 
 	@Test

@@ -6,13 +6,25 @@
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreur;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,6 +42,7 @@ public abstract class WDChamp extends WDObjet
 	protected WDObjet valeur = new WDChaineU();
 	protected View vue;
 	protected boolean ecouteClic, ecouteSelection, ecouteGeste, ecouteModification;
+	protected int opacite = 100;
 
 	public void initialiserObjet()
 	{
@@ -108,7 +121,7 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	/** A control of an internal window belongs to that internal window. */
-	public void setFenetreInterne(fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne fenetreInterne)
+	public void setFenetreInterne(WDFenetreInterne fenetreInterne)
 	{
 		this.fenetre = fenetreInterne;
 	}
@@ -280,8 +293,6 @@ public abstract class WDChamp extends WDObjet
 		return hauteur;
 	}
 
-	protected int opacite = 100;
-
 	/** Opacity in percent. */
 	public void setOpacite(int opacite)
 	{
@@ -297,52 +308,48 @@ public abstract class WDChamp extends WDObjet
 
 	public void setTitre(String titre)
 	{
-		throw new fr.pcsoft.wdjava.core.erreur.WDErreur("Control " + nom + " has no title.");
+		throw new WDErreur("Control " + nom + " has no title.");
 	}
 
 	public String getTitre()
 	{
-		throw new fr.pcsoft.wdjava.core.erreur.WDErreur("Control " + nom + " has no title.");
+		throw new WDErreur("Control " + nom + " has no title.");
 	}
 
 	/**
 	 * The picture an image value names: a "D:\..." design path is the resource associated with the
 	 * same file name; a buffer is decoded; any other text is a file path ("\" read as "/").
 	 */
-	public static android.graphics.drawable.Drawable chargerImage(Context contexte, WDObjet image)
+	public static Drawable chargerImage(Context contexte, WDObjet image)
 	{
-		if (image == null)
-			return null;
-		if (image instanceof fr.pcsoft.wdjava.core.types.WDBuffer)
-		{
-			byte[] octets = image.getDonneeBinaire();
-			android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeByteArray(octets, 0, octets.length);
-			return b == null ? null : new android.graphics.drawable.BitmapDrawable(contexte.getResources(), b);
-		}
-		String chemin = image.getString().replace("##SYSTEM##", "");
-		if (chemin.isEmpty())
-			return null;
-		if (chemin.matches("(?i)^[a-z]:\\\\.*"))
-		{
-			int id = fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getIdRessource(chemin);
-			if (id == 0)
-				return null;
-			if (contexte.getResources().getResourceTypeName(id).equals("drawable"))
-				return contexte.getResources().getDrawable(id, null);
-			android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeStream(contexte.getResources().openRawResource(id));
-			return b == null ? null : new android.graphics.drawable.BitmapDrawable(contexte.getResources(), b);
-		}
 		byte[] octets;
 		try
 		{
-			octets = java.nio.file.Files.readAllBytes(new java.io.File(chemin.replace('\\', '/')).toPath());
+			if (image instanceof WDBuffer)
+				octets = image.getDonneeBinaire();
+			else
+			{
+				String chemin = image.getString().replace("##SYSTEM##", "");
+				if (!chemin.matches("(?i)^[a-z]:\\\\.*"))
+					octets = Files.readAllBytes(new File(chemin.replace('\\', '/')).toPath());
+				else
+				{
+					int id = WDProjet.getInstance().getIdRessource(chemin);
+					if (id == 0)
+						return null;
+					try (InputStream in = contexte.getResources().openRawResource(id))
+					{
+						octets = in.readAllBytes();
+					}
+				}
+			}
 		}
-		catch (java.io.IOException e)
+		catch (IOException e)
 		{
 			return null;
 		}
-		android.graphics.Bitmap b = android.graphics.BitmapFactory.decodeByteArray(octets, 0, octets.length);
-		return b == null ? null : new android.graphics.drawable.BitmapDrawable(contexte.getResources(), b);
+		Bitmap b = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+		return b == null ? null : new BitmapDrawable(contexte.getResources(), b);
 	}
 
 	public static Object creerPolice_GEN(String nom, double taille, int style)

@@ -58,7 +58,8 @@ public class LanguesTest
 		WDFenetre fenetre = projet().mWD_FEN_Langue;
 
 		// A tap on the French tile's row.
-		assertTrue(((ViewGroup) fenetre.getChamp("ZM_Fr").getVue()).getChildAt(0).performClick());
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) fenetre.getChamp("ZM_Fr").getVue()).getChildAt(0);
+		assertTrue(lignes.getChildAt(0).performClick());
 		assertEquals("5", new String(Files.readAllBytes(new File(langues.getFilesDir(), "Langue").toPath())));
 		assertTrue(langues.isFinishing());
 		assertTrue(activite.isFinishing());

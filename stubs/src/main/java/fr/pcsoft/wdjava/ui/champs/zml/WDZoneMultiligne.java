@@ -1,6 +1,6 @@
 /*
  * Stand-in for the runtime's multiline zone, written for this app: static rows of controls shown
- * one under the other; a tap on a row (outside its buttons) makes it current, then runs
+ * one under the other in a scrolling list; a tap on a row (outside its buttons) makes it current, then runs
  * selectionLigne.
  */
 package fr.pcsoft.wdjava.ui.champs.zml;
@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
@@ -80,7 +81,9 @@ public class WDZoneMultiligne extends WDChamp
 		colonne.setOrientation(LinearLayout.VERTICAL);
 		for (LigneZMLStatique l : lignes)
 			colonne.addView(l.creerVue(contexte), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(l.getHauteur() * echelle)));
-		vue = colonne;
-		return colonne;
+		ScrollView defilement = new ScrollView(contexte);
+		defilement.addView(colonne);
+		vue = defilement;
+		return defilement;
 	}
 }

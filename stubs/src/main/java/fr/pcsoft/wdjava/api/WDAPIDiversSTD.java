@@ -15,8 +15,8 @@ import java.io.File;
 
 public final class WDAPIDiversSTD
 {
-	/** lancePartage: 1 shares a file, 2 a text. */
-	public static final int PARTAGE_FICHIER = 1, PARTAGE_TEXTE = 2;
+	/** lancePartage: 1 shares a file, any other type a text. */
+	public static final int PARTAGE_FICHIER = 1;
 
 	private WDAPIDiversSTD()
 	{

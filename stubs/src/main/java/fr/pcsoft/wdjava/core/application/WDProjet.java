@@ -28,7 +28,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final List<FichierAssocie> fichiersAssocies = new ArrayList<>();
 	private int langueDefaut;
 	private String nomAnalyse;
@@ -155,9 +154,9 @@ public abstract class WDProjet
 		throw new WDErreur("Unknown internal window: " + nom);
 	}
 
+	/** Nothing in the app looks a global up by its name, so the stand-in keeps no such index. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom, valeur);
 	}
 
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String cible)

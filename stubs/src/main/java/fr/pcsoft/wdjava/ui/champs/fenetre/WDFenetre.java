@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -36,7 +35,6 @@ public abstract class WDFenetre extends WDChamp
 
 	private final List<WDChamp> champs = new ArrayList<>();
 	private final Map<Integer, WDSlidingMenu> menus = new TreeMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private WDActionBar actionBar;
 	private String titre = "";
 	private int planCourant = 1;
@@ -108,9 +106,9 @@ public abstract class WDFenetre extends WDChamp
 		menus.put(numero, menu);
 	}
 
+	/** Nothing in the app looks a global up by its name, so the stand-in keeps no such index. */
 	protected void ajouterVariableGlobale(String nomVariable, WDObjet valeur)
 	{
-		variablesGlobales.put(nomVariable, valeur);
 	}
 
 	protected void initExecProcLocale(String nomProcedure)

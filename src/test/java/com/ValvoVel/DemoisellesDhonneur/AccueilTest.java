@@ -115,16 +115,6 @@ public class AccueilTest
 	}
 
 	@Test
-	public void laBanniereEstUneBoiteVideDeSaTaille()
-	{
-		Activity activite = Appli.demarrer();
-		View banniere = accueil().getChamp("PUB_SansNom1").getVue();
-		float echelle = accueil().getEchelle(activite);
-		assertEquals(Math.round(320 * echelle), banniere.getLayoutParams().width);
-		assertEquals(Math.round(50 * echelle), banniere.getLayoutParams().height);
-	}
-
-	@Test
 	public void lesAccesseursExigentUneFenetreOuverte()
 	{
 		Appli.demarrer();

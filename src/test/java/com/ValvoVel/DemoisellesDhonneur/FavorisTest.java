@@ -117,7 +117,7 @@ public class FavorisTest
 		Activity info = Appli.suivre(viewer);
 		WDFenetre fenetre = projet().mWD_FEN_info;
 		assertEquals("info", ((TextView) fenetre.getChamp("LIB_Titre").getVue()).getText().toString());
-		assertEquals("Image added in favorites.\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n", fenetre.getChamp("SAI_Message").getString());
+		assertEquals("Image added in favorites.\r\n", fenetre.getChamp("SAI_Message").getString());
 		cliquer(fenetre, "BTN_SansNom1");
 		assertTrue(info.isFinishing());
 	}

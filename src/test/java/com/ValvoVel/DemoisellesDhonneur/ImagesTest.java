@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,14 +25,19 @@ import android.widget.TextView;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Favoris;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_Image1;
+import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_ListeImages;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDFFEN_info;
 import com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,31 +99,55 @@ public class ImagesTest
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cible, filtre);
 	}
 
-	@Test
-	public void laListeMontreLesImagesDeuxParLigneEtOuvreCelleTouchee()
+	/** A picture of one colour, 16 by 16, in the given format. */
+	static byte[] image(int couleur, Bitmap.CompressFormat format)
 	{
+		Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(0xFF000000 | couleur);
+		ByteArrayOutputStream octets = new ByteArrayOutputStream();
+		bitmap.compress(format, 100, octets);
+		return octets.toByteArray();
+	}
+
+	@Test
+	public void laListeMontreLesImagesDeuxParLigneEtOuvreCelleTouchee() throws Exception
+	{
+		// An archive of one's own in place of the copied ListeImages.xml: mixed formats and a text file.
+		File archive = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ListeImages.xml");
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive)))
+		{
+			String[] noms = {"rouge.jpg", "vert.jpg", "zz.gif", "bleu.png", "lisezmoi.txt"};
+			// zz.gif holds PNG data: the decoder goes by the content.
+			byte[][] contenus = {image(0xFF0000, Bitmap.CompressFormat.JPEG), image(0x00FF00, Bitmap.CompressFormat.JPEG),
+				image(0xFFFF00, Bitmap.CompressFormat.PNG), image(0x0000FF, Bitmap.CompressFormat.PNG), "text".getBytes()};
+			for (int i = 0; i < noms.length; i++)
+			{
+				zip.putNextEntry(new ZipEntry(noms[i]));
+				zip.write(contenus[i]);
+			}
+		}
 		Activity liste = liste();
-		WDFenetre fenetre = projet().mWD_FEN_ListeImages;
+		GWDFFEN_ListeImages fenetre = projet().mWD_FEN_ListeImages;
+		String images = new File(liste.getFilesDir(), "Images").getPath() + "/";
+		assertEquals("rouge.jpg\r\nvert.jpg\r\nzz.gif\r\nbleu.png", fenetre.vWD_gsListeImage.getString().replace(images, ""));
 		WDZoneRepeteeFichierEnMemoire zr = (WDZoneRepeteeFichierEnMemoire) fenetre.getChamp("ZR_ListeImage");
-		assertEquals(5, zr.getNbLignes());
+		assertEquals(4, zr.getNbLignes());
 		LinearLayout lignes = zr.getVueListe();
-		assertEquals(3, lignes.getChildCount());
+		assertEquals(2, lignes.getChildCount());
 		ViewGroup cellule = (ViewGroup) ((ViewGroup) lignes.getChildAt(0)).getChildAt(1);
 		assertNotNull(((ImageView) cellule.getChildAt(0)).getDrawable());
 		assertEquals("2", ((TextView) cellule.getChildAt(2)).getText().toString());
 
-		toucherLigne(fenetre, 2);
-		assertEquals(2, zr.getLigneCourante());
+		toucherLigne(fenetre, 4);
+		assertEquals(4, zr.getLigneCourante());
 		Activity viewer = Appli.suivre(liste);
 		assertTrue(viewer instanceof GWDFFEN_Image.WDActiviteFenetre);
-		WDFenetre image = projet().mWD_FEN_Image;
-		assertEquals("2", numero(image));
+		GWDFFEN_Image image = projet().mWD_FEN_Image;
+		assertEquals("4", numero(image));
 		assertEquals("Bridesmaids", viewer.getTitle().toString());
+		assertEquals(images + "bleu.png", image.vWD_CheminImageEnCours.getString());
 		ImageView photo = (ImageView) image.getChamp("IMG_ImageChoisie").getVue();
-		// The second picture is the purple one (0x9C27B0, give or take the JPEG's rounding).
-		int pixel = ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(8, 8);
-		for (int decalage : new int[]{16, 8, 0})
-			assertEquals((0x9C27B0 >> decalage) & 0xFF, (pixel >> decalage) & 0xFF, 6);
+		assertEquals(0xFF0000FF, ((android.graphics.drawable.BitmapDrawable) photo.getDrawable()).getBitmap().getPixel(8, 8));
 	}
 
 	@Test
@@ -125,7 +155,7 @@ public class ImagesTest
 	{
 		Activity viewer = visionneuse(1);
 		GWDFFEN_Image image = projet().mWD_FEN_Image;
-		assertEquals(8, image.vWD_gnNbreImage.getInt());
+		assertEquals(5, image.vWD_gnNbreImage.getInt());
 
 		cliquer(image, "BTN_Precedent");
 		assertEquals("1", numero(image));
@@ -142,10 +172,10 @@ public class ImagesTest
 		assertEquals(0, image.vWD_gnCompteurClicPubLocal.getInt());
 		assertTrue(image1.vWD_CheminImageEnCours.getString().endsWith("/Images/3.jpg"));
 
-		for (int i = 0; i < 5; i++)
-			image1.vWD_NumeroImage.opInc();
+		image1.vWD_NumeroImage.opInc();
+		image1.vWD_NumeroImage.opInc();
 		cliquer(image1, "BTN_Suivant");
-		assertEquals("8", numero(image1));
+		assertEquals("5", numero(image1));
 	}
 
 	@Test
@@ -170,7 +200,7 @@ public class ImagesTest
 		assertEquals("2", numero(image));
 		glisser(photo, 0, -200);
 		assertTrue(Appli.suivre(viewer) instanceof GWDFFEN_info.WDActiviteFenetre);
-		assertEquals("bizzard\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n\r\n", projet().mWD_FEN_info.getChamp("SAI_Message").getString());
+		assertEquals("bizzard\r\n", projet().mWD_FEN_info.getChamp("SAI_Message").getString());
 	}
 
 	static void glisser(View v, float dx, float dy)

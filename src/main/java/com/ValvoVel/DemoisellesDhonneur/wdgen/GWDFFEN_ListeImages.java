@@ -82,8 +82,8 @@ public void init()
 	vWD_gsListeImage.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids.vWD_gRepImages.opPlus("*.jpg").getString(),new fr.pcsoft.wdjava.core.types.WDEntier(2)));
 	// Each further extension is appended after a CRLF, giving the order jpg, jpeg, bmp, gif, png.
 	// That order sets the row order: for example, 3 jpg files and 2 png files become rows 1–3 and
-	// 4–5. When an extension finds nothing, the appended CRLF still goes in, so the string can
-	// hold empty pieces between separators.
+	// 4–5. The CRLF is optional: it goes in only after a non-empty list that does not already end
+	// with it, so an extension that finds nothing adds no empty piece.
 	vWD_gsListeImage.setValeur(vWD_gsListeImage.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids.vWD_gRepImages.opPlus("*.jpeg").getString(),new fr.pcsoft.wdjava.core.types.WDEntier(2)))));
 	vWD_gsListeImage.setValeur(vWD_gsListeImage.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids.vWD_gRepImages.opPlus("*.bmp").getString(),new fr.pcsoft.wdjava.core.types.WDEntier(2)))));
 	vWD_gsListeImage.setValeur(vWD_gsListeImage.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(com.ValvoVel.DemoisellesDhonneur.wdgen.GWDPBridesmaids.vWD_gRepImages.opPlus("*.gif").getString(),new fr.pcsoft.wdjava.core.types.WDEntier(2)))));

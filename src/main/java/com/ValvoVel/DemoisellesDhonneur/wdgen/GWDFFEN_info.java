@@ -175,7 +175,7 @@ public class GWDFFEN_info extends WDFenetre {
 		mWD_LIB_Titre.setValeur(WDContexte.getMoiMeme().getTitre());
 		// Joins the ten values left to right with nine CRLF separators. The first separator is a
 		// plain String and the rest are wrapped in WDChaineOptionnelle. With Texte "A", Ligne2 "B"
-		// and the rest empty strings, the result is "A\r\nB" followed by eight more "\r\n".
+		// and the rest empty strings, the result is "A\r\nB" followed by one "\r\n".
 		mWD_SAI_Message.setValeur(vWD_Texte.opPlus("\r\n").opPlus(vWD_Ligne2).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne3).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne4).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne5).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne6).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne7).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne8).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne9).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_Ligne10));
 		WDAPIVM.multitache(-1);
 	}

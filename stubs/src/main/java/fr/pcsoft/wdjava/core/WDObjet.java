@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreur;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDObjet
@@ -91,6 +92,8 @@ public class WDObjet
 	/** Concatenation as text. */
 	public WDObjet opPlus(WDObjet autre)
 	{
+		if (autre instanceof WDChaineOptionnelle)
+			return new WDChaineU(((WDChaineOptionnelle) autre).ajouterA(getString()));
 		return new WDChaineU(getString() + (autre == null ? "" : autre.getString()));
 	}
 

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -125,12 +124,9 @@ public class GWDPBridesmaids extends WDProjet
 	// Accesseur sur la fenêtre interne : celle du contexte courant, sinon l'instance du projet
 	public GWDFIFI_MenuGauche getFI_MenuGauche()
 	{
-		// The call's result is dropped; the lookup below goes through the static WDContexte
-		// instead.
-		WDAppelContexte.getContexte() ;
 		// An internal window found in the current context wins over the project's own instance, so
 		// callers get the copy the active window is using.
-		GWDFIFI_MenuGauche fiMenuGauche = (GWDFIFI_MenuGauche) WDContexte.getFenetreInterne("FI_MenuGauche") ;
+		GWDFIFI_MenuGauche fiMenuGauche = (GWDFIFI_MenuGauche) WDAppelContexte.getContexte().getFenetreInterne("FI_MenuGauche") ;
 		// When the context has none under this name, the project instance is the fallback, so this
 		// getter never returns null.
 		if (fiMenuGauche == null)

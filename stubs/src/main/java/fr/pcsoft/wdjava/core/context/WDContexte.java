@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.ArrayDeque;
 
 public final class WDContexte
@@ -71,12 +70,5 @@ public final class WDContexte
 				return f.getFenetreHote();
 		}
 		return WDFenetre.getDerniereOuverte();
-	}
-
-	/** The internal window of that name shown in the current window, or null. */
-	public static WDFenetreInterne getFenetreInterne(String nom)
-	{
-		WDFenetre f = getFenetreCourante();
-		return f == null ? null : f.getFenetreInterne(nom);
 	}
 }

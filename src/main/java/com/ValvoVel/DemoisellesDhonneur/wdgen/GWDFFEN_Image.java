@@ -394,7 +394,7 @@ public class GWDFFEN_Image extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.clicSurBoutonGauche();
 			fr.pcsoft.wdjava.core.WDObjet vWD_NomFichier = new  fr.pcsoft.wdjava.core.types.WDChaineU();
 			vWD_CheminImageEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsListeImage, vWD_NumeroImage.getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));
-			vWD_NomFichier.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysRepCarteStockage().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(), 8)));
+			vWD_NomFichier.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysRepCarteStockage().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(), 12)));
 			fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWD_NomFichier.getString(), com.ValvoVel.DemoisellesDhonneur.wdgen.GWDCPCOL_PubInterstitielC.fWD_b(new fr.pcsoft.wdjava.core.types.WDEntier(2), fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer(vWD_CheminImageEnCours.getString())));
 			// The caption for the next window is set just before lancePartage, the call that
 			// follows it; any window opened between the two would take the caption instead.

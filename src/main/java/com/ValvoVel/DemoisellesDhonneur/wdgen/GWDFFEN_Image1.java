@@ -477,10 +477,10 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			vWD_CheminImageEnCours
 			.setValeur(WDAPIChaine.extraitChaine(vWD_gsListeImage, vWD_NumeroImage.getInt(), new WDChaineU("\r\n")));
 			// The destination is the storage-card directory, plus fSep(), plus the part of the
-			// current path that fExtraitChemin returns for 8. Images with the same extracted part
-			// therefore overwrite one another.
+			// current path that fExtraitChemin returns for 12 (name and extension). Images with the
+			// same file name therefore overwrite one another.
 			v_NomFichier.setValeur(WDAPISys.sysRepCarteStockage()
-					.opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(), 8)));
+					.opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(), 12)));
 			// The saved bytes are the same fWD_b(2, …) result that the image control displays, not
 			// the raw file.
 			WDAPIFichier.fSauveBuffer(

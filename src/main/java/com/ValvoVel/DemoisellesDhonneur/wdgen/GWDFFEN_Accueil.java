@@ -85,6 +85,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 				WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("DezipOk").getString(),
 						new WDChaineU(""));
 			}
+			// The archive is closed whether the extraction succeeded or not.
+			WDAPIZip.zipFerme("ListeImage");
 			
 			// This hourglass call pairs with the one above. Any early return added between them
 			// would leave the hourglass showing.

@@ -35,6 +35,12 @@ public final class WDAPIZip
 		return new WDEntier(f.isFile() ? 0 : ERREUR_ARCHIVE);
 	}
 
+	/** Closes the archive opened under an alias. */
+	public static void zipFerme(String alias)
+	{
+		archives.remove(alias);
+	}
+
 	/** Extracts every file of the archive into a folder: 0 on success (an archive with no file fails). */
 	public static WDObjet zipExtraitTout(String alias, WDObjet dossier)
 	{

@@ -53,15 +53,9 @@ public class GWDFFEN_Favoris extends WDFenetre
 	 * window under the name gsListeImage. init appends to this same object and selectionLigne
 	 * hands it on, so both depend on this having run.
 	 */
-	public void declarerGlobale(WDObjet[] tabParam)  
+	public void declarerGlobale(WDObjet[] WD_tabParam)  
 	{
-		super.declarerGlobale(tabParam);
-		int nIndex = -1;
-		if(tabParam != null)
-		{
-			nIndex = tabParam.length;
-		}
-		
+		super.declarerGlobale(WD_tabParam);
 		vWD_gsListeImage = new WDChaineU();
 		vWD_gsListeImage.setValeur("");
 		super.ajouterVariableGlobale("gsListeImage", vWD_gsListeImage);

@@ -90,15 +90,15 @@ public class GWDFFEN_Image1 extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet [] _tabParam_) {
-		super.declarerGlobale(_tabParam_);
-		// A null parameter array is treated like an empty one, so nbParam stays 0.
-		int nbParam = 0;
-		if (_tabParam_ != null) {
-			nbParam = _tabParam_.length;
+	public void declarerGlobale(WDObjet [] WD_tabParam) {
+		super.declarerGlobale(WD_tabParam);
+		// A null parameter array is treated like an empty one, so WD_ntabParamLen stays 0.
+		int WD_ntabParamLen = 0;
+		if (WD_tabParam != null) {
+			WD_ntabParamLen = WD_tabParam.length;
 		}
-		if (nbParam>0){
-			vWD_NumeroImage = _tabParam_[0] ;
+		if (WD_ntabParamLen>0){
+			vWD_NumeroImage = WD_tabParam[0] ;
 		}
 		else {
 			// When a parameter is missing, the field is set to null and
@@ -106,25 +106,25 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			// position that was expected. With no parameters at all, the error call is made three
 			// times, for positions 1, 2 and 3.
 			vWD_NumeroImage = null ;
-			erreurPassageParametreFenetre(nbParam, 1);
+			erreurPassageParametreFenetre(WD_ntabParamLen, 1);
 		}
 		// The global is registered before traiterParametre reassigns vWD_NumeroImage further down,
 		// so it is registered with the value as first received.
 		super.ajouterVariableGlobale("NumeroImage",vWD_NumeroImage);
-		if (1<nbParam){
-			vWD_gsListeImage = _tabParam_[1] ;
+		if (1<WD_ntabParamLen){
+			vWD_gsListeImage = WD_tabParam[1] ;
 		}
 		else {
 			vWD_gsListeImage = null ;
-			erreurPassageParametreFenetre(nbParam, 2);
+			erreurPassageParametreFenetre(WD_ntabParamLen, 2);
 		}
 		super.ajouterVariableGlobale("gsListeImage",vWD_gsListeImage);
-		if (2<nbParam){
-			vWD_gTypeOuverture = _tabParam_[2] ;
+		if (2<WD_ntabParamLen){
+			vWD_gTypeOuverture = WD_tabParam[2] ;
 		}
 		else {
 			vWD_gTypeOuverture = null ;
-			erreurPassageParametreFenetre(nbParam, 3);
+			erreurPassageParametreFenetre(WD_ntabParamLen, 3);
 		}
 		super.ajouterVariableGlobale("gTypeOuverture",vWD_gTypeOuverture);
 		// The first parameter goes through WDParametre.traiterParametre before its integer value

@@ -2190,11 +2190,6 @@ WDAPIVM.executeTraitement(vWD_sResChamp, 18);
 	public void declarerGlobale(WDObjet []WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-
-		if (WD_tabParam != null)
-		{
-			int nLen = WD_tabParam.length;
-		}
 	}
 
 	@Override

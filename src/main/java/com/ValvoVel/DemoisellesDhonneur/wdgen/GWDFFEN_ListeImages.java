@@ -45,13 +45,9 @@ public  GWDFFEN_ListeImages()
 	super();
 }
 
-public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] tabParam_)
+public void declarerGlobale(final fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam)
 {
-	super.declarerGlobale(tabParam_);
-	if(tabParam_!=null)
-	{
-		int NB_PARAM_FEN=tabParam_.length;
-	}
+	super.declarerGlobale(WD_tabParam);
 	// A new string object is bound on every call, so a second declaration starts from an empty
 	// list rather than from the text of an earlier one.
 	vWD_gsListeImage=new fr.pcsoft.wdjava.core.types.WDChaineU();

@@ -43,12 +43,6 @@ public class GWDFFEN_Note extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 	super.declarerGlobale(WD_tabParam);
-	if (WD_tabParam!=null)
-		{
-		for (WDObjet WD_variable : WD_tabParam)
-			{
-			}
-		}
 		// This is the window's only global variable. It is registered under the name gnNote so
 		// that the window runtime can find it by that name.
 		vWD_gnNote= new WDEntier();

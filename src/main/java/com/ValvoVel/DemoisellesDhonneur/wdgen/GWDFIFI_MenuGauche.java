@@ -66,15 +66,11 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 
 
 	/**
-	 * Passes the window parameters to the base class. A null array is accepted, because the length
-	 * is read only inside the null check and nothing else here depends on the parameters.
+	 * Passes the window parameters to the base class; nothing here depends on them.
 	 */
-	public void declarerGlobale(WDObjet[] aWD_tabParam)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(aWD_tabParam);
-		if (aWD_tabParam != null) {
-			int WDt = aWD_tabParam.length;
-		}
+		super.declarerGlobale(WD_tabParam);
 	}
 
 

@@ -26,16 +26,15 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		WDObjet vWD_nLaLangueAppli= new WDEntier();
 		// Language saved in the "Langue" file if present, otherwise the system language
 		vWD_nLaLangueAppli.setValeur(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()).getBoolean()? WDAPIFichier.fChargeTexte(WDAPIFichier.fRepEnCours().opPlus("/Langue").getString()) : WDAPIVM.sysNation());
-		WDObjet langueSelon=vWD_nLaLangueAppli;
-		if( langueSelon.opEgal(5))
+		if( vWD_nLaLangueAppli.opEgal(5))
 						{
 		vWD_TitreAppli.setValeur("Demoiselle");
 		}
-		else if (langueSelon.opEgal(3))
+		else if (vWD_nLaLangueAppli.opEgal(3))
 						{
 		vWD_TitreAppli.setValeur("Bridesmaids");
 		}
-		else if (langueSelon.opEgal(7))
+		else if (vWD_nLaLangueAppli.opEgal(7))
 						{
 		vWD_TitreAppli.setValeur("Vestidos");
 		}

@@ -349,17 +349,14 @@ public class GWDFFEN_Image1 extends WDFenetre {
 		@Override
 		public void fling() {
 			super.fling();
-			// Direction is read from the static WDGesture.Direction just after super.fling().
-			WDObjet Direction = WDGesture.Direction;
-
 			// Swipe direction runs the click code of the next or previous button
-			if(Direction.opEgal(2) || Direction.opEgal(11)) {
+			if(WDGesture.Direction.opEgal(2) || WDGesture.Direction.opEgal(11)) {
 				// Going through the button's handler means a swipe also increments the click
 				// counter and can trigger the hand-off on its third occurrence, exactly like a
 				// tap.
 				WDAPIVM.executeTraitement(mWD_BTN_Suivant, 18);
 			}else {
-				if(Direction.opEgal(1) || Direction.opEgal(12)) {
+				if(WDGesture.Direction.opEgal(1) || WDGesture.Direction.opEgal(12)) {
 					WDAPIVM.executeTraitement(mWD_BTN_Precedent, 18);
 				}else {
 					// Any other direction value only passes the text "bizzard" to fWD_info and
@@ -470,7 +467,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDObjet v_NomFichier = new WDChaineU();
+			WDObjet vWD_NomFichier = new WDChaineU();
 
 			// The path is recomputed from the list and index rather than taken from the stored
 			// value, so the share always matches vWD_NumeroImage.
@@ -479,12 +476,12 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			// The destination is the storage-card directory, plus fSep(), plus the part of the
 			// current path that fExtraitChemin returns for 12 (name and extension). Images with the
 			// same file name therefore overwrite one another.
-			v_NomFichier.setValeur(WDAPISys.sysRepCarteStockage()
+			vWD_NomFichier.setValeur(WDAPISys.sysRepCarteStockage()
 					.opPlus(WDAPIFichier.fSep()).opPlus(WDAPIFichier.fExtraitChemin(vWD_CheminImageEnCours.getString(), 12)));
 			// The saved bytes are the same fWD_b(2, …) result that the image control displays, not
 			// the raw file.
 			WDAPIFichier.fSauveBuffer(
-					v_NomFichier.getString(),
+					vWD_NomFichier.getString(),
 					GWDCPCOL_PubInterstitielC.fWD_b(
 							new WDEntier(2),
 							WDAPIFichier
@@ -494,7 +491,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			// call just below.
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Partager avec...", "Share with...", "Compartir con...", "Teilen mit...", "\u4e0e\u67d0\u4eba\u5206\u4eab...", "\u0634\u0627\u0631\u0643 \u0645\u0639...", "\u0915\u0947 \u0938\u093e\u0925 \u0936\u0947\u092f\u0930 \u0915\u0930\u0947\u0902...", "\u3068\u5171\u6709\u3059\u308b...", "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f ...", "Compartilhar com..."));
 			// The saved copy's full path is passed to lancePartage together with 1.
-			WDAPIDiversSTD.lancePartage(new WDEntier(1), v_NomFichier);
+			WDAPIDiversSTD.lancePartage(new WDEntier(1), vWD_NomFichier);
 		}
 
 		@Override

@@ -323,9 +323,8 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			super.setValeurInitiale( WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", ""));
 			super.setPlan( 0 );
 			super.setTailleMin( 0, 0);
-			// Maximum size 2147483647 is Integer.MAX_VALUE, which leaves the control's size
-			// unbounded.
-			super.setTailleMax( 2147483647, 2147483647);
+			// Maximum size Integer.MAX_VALUE, which leaves the control's size unbounded.
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true );
 			super.setAltitude( 1 );
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -391,7 +390,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			super.setPositionInitiale( 0, 3);
 			super.setTailleInitiale( 320, 50);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true );
 			super.setPlan( 0 );
 			super.setAltitude( 2 );
@@ -802,7 +801,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			super.setValeurInitiale( WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png", "D:\\Mes Projets Mobile\\ExampleStore PC6\\Bridesmaids\\rond.png"));
 			super.setPlan( 0 );
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true );
 			// Altitude 7 against the label's 8, with overlapping positions, so the label is drawn
 			// over this image.
@@ -855,7 +854,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			super.setCadrageHorizontal( 1 );
 			super.setCadrageVertical( 1 );
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true );
 			super.setAltitude( 8 );
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);

@@ -49,7 +49,7 @@ public class GWDFFEN_Langue extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -95,8 +95,8 @@ public class GWDFFEN_Langue extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				setImageEtat(5);
 				setImageFondEtat(1);
 				setTailleMin(0, 0);
-				// 134217727 is 2^27 − 1, a smaller cap than the 2147483647 (Integer.MAX_VALUE)
-				// used by the other fields.
+				// 134217727 is 2^27 − 1, a smaller cap than the Integer.MAX_VALUE used by the
+				// other fields.
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
 				setAltitude(1);
@@ -241,7 +241,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// Tab order runs left to right, then top to bottom, across the grid: Fr 1, En 2, De 3,
 			// Es 4, Ar 5, Pt 6, Zh 7, Ru 8, Hi 9.
@@ -303,7 +303,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setPositionInitiale(-1, 0);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(4);
@@ -351,7 +351,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -513,7 +513,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(1);
 			setAltitude(3);
@@ -572,7 +572,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -734,7 +734,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(3);
 			setAltitude(2);
@@ -793,7 +793,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -955,7 +955,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(6);
 			setAltitude(5);
@@ -1014,7 +1014,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1176,7 +1176,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(5);
 			setAltitude(6);
@@ -1235,7 +1235,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1397,7 +1397,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(4);
 			setAltitude(7);
@@ -1456,7 +1456,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1618,7 +1618,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(9);
 			setAltitude(8);
@@ -1677,7 +1677,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -1839,7 +1839,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(8);
 			setAltitude(9);
@@ -1898,7 +1898,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 				setCadrageHorizontal(1);
 				setCadrageVertical(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -2060,7 +2060,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 			setTailleInitiale(94, 100);
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(7);
 			setAltitude(10);

@@ -309,8 +309,8 @@ public class GWDFFEN_info extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so no practical upper size limit is set.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE, so no practical upper size limit is set.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000, 1000, 1000, 1000);
@@ -374,7 +374,7 @@ public class GWDFFEN_info extends WDFenetre {
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg",  "D:\\Mes Projets Mobile\\JLCAppStore PC6\\Bridesmaids\\ComposantPubEtAutre1\\IMG-Information.svg"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0,1000, 1000, 1000, 1000);
@@ -428,7 +428,7 @@ public class GWDFFEN_info extends WDFenetre {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8,1000, 1000, 1000, 1000);

@@ -114,7 +114,7 @@ public class GWDFFEN_Image extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		super.ajouterVariableGlobale("gTypeOuverture", vWD_gTypeOuverture);
 		// The first parameter is normalised by traiterParametre after it has been registered;
 		// every later line works on the value it returns.
-		vWD_NumeroImage = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_NumeroImage, 1, false, 8);
+		vWD_NumeroImage = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_NumeroImage, 1, false, fr.pcsoft.wdjava.core.application.WDParametre.TYPE_ENTIER);
 		// The window title comes from fWD_titreApplication, not from the empty title set in
 		// initialiserObjet.
 		fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setTitre(com.ValvoVel.DemoisellesDhonneur.wdgen.GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
@@ -282,11 +282,11 @@ public class GWDFFEN_Image extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		public void fling()
 		{
 			super.fling();
-			if(fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(2) || fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(11))
-				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Suivant, 18);
+			if(fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(fr.pcsoft.wdjava.ui.gesture.WDGesture.GAUCHE) || fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(11))
+				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Suivant, fr.pcsoft.wdjava.api.WDAPIVM.TRAITEMENT_CLIC);
 			else
-				if(fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(1) || fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(12))
-					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Precedent, 18);
+				if(fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(fr.pcsoft.wdjava.ui.gesture.WDGesture.DROITE) || fr.pcsoft.wdjava.ui.gesture.WDGesture.Direction.opEgal(12))
+					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_Precedent, fr.pcsoft.wdjava.api.WDAPIVM.TRAITEMENT_CLIC);
 				else
 					com.ValvoVel.DemoisellesDhonneur.wdgen.GWDCPCOL_PubInterstitielC.fWD_info(new fr.pcsoft.wdjava.core.types.WDChaineU("bizzard"));
 		}
@@ -399,7 +399,7 @@ public class GWDFFEN_Image extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			// The caption for the next window is set just before lancePartage, the call that
 			// follows it; any window opened between the two would take the caption instead.
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Partager avec...", "Share with...", "Compartir con...", "Teilen mit...", "与某人分享...", "شارك مع...", "के साथ शेयर करें...", "と共有する...", "Поделиться ...", "Compartilhar com..."));
-			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lancePartage(new fr.pcsoft.wdjava.core.types.WDEntier(1), vWD_NomFichier);
+			fr.pcsoft.wdjava.api.WDAPIDiversSTD.lancePartage(new fr.pcsoft.wdjava.core.types.WDEntier(fr.pcsoft.wdjava.api.WDAPIDiversSTD.PARTAGE_FICHIER), vWD_NomFichier);
 		}
 
 		@Override

@@ -129,7 +129,7 @@ public class GWDFFEN_Image1 extends WDFenetre {
 		super.ajouterVariableGlobale("gTypeOuverture",vWD_gTypeOuverture);
 		// The first parameter goes through WDParametre.traiterParametre before its integer value
 		// is read to pick the current path.
-		vWD_NumeroImage = WDParametre.traiterParametre(vWD_NumeroImage, 1, false, 8);
+		vWD_NumeroImage = WDParametre.traiterParametre(vWD_NumeroImage, 1, false, WDParametre.TYPE_ENTIER);
 		// The window title is taken from fWD_titreApplication on each open; the empty multilingual
 		// title set in initialiserObjet is replaced here.
 		WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
@@ -349,14 +349,14 @@ public class GWDFFEN_Image1 extends WDFenetre {
 		public void fling() {
 			super.fling();
 			// Swipe direction runs the click code of the next or previous button
-			if(WDGesture.Direction.opEgal(2) || WDGesture.Direction.opEgal(11)) {
+			if(WDGesture.Direction.opEgal(WDGesture.GAUCHE) || WDGesture.Direction.opEgal(11)) {
 				// Going through the button's handler means a swipe also increments the click
 				// counter and can trigger the hand-off on its third occurrence, exactly like a
 				// tap.
-				WDAPIVM.executeTraitement(mWD_BTN_Suivant, 18);
+				WDAPIVM.executeTraitement(mWD_BTN_Suivant, WDAPIVM.TRAITEMENT_CLIC);
 			}else {
-				if(WDGesture.Direction.opEgal(1) || WDGesture.Direction.opEgal(12)) {
-					WDAPIVM.executeTraitement(mWD_BTN_Precedent, 18);
+				if(WDGesture.Direction.opEgal(WDGesture.DROITE) || WDGesture.Direction.opEgal(12)) {
+					WDAPIVM.executeTraitement(mWD_BTN_Precedent, WDAPIVM.TRAITEMENT_CLIC);
 				}else {
 					// Any other direction value only passes the text "bizzard" to fWD_info and
 					// leaves the index unchanged.
@@ -489,8 +489,8 @@ public class GWDFFEN_Image1 extends WDFenetre {
 			// Ten language variants of the title for the next window, which is opened by the share
 			// call just below.
 			WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Partager avec...", "Share with...", "Compartir con...", "Teilen mit...", "\u4e0e\u67d0\u4eba\u5206\u4eab...", "\u0634\u0627\u0631\u0643 \u0645\u0639...", "\u0915\u0947 \u0938\u093e\u0925 \u0936\u0947\u092f\u0930 \u0915\u0930\u0947\u0902...", "\u3068\u5171\u6709\u3059\u308b...", "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f ...", "Compartilhar com..."));
-			// The saved copy's full path is passed to lancePartage together with 1.
-			WDAPIDiversSTD.lancePartage(new WDEntier(1), vWD_NomFichier);
+			// The saved copy's full path is passed to lancePartage as a file to share.
+			WDAPIDiversSTD.lancePartage(new WDEntier(WDAPIDiversSTD.PARTAGE_FICHIER), vWD_NomFichier);
 		}
 
 		@Override

@@ -272,7 +272,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_En, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_En, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -538,7 +538,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Fr, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Fr, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -759,7 +759,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_De, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_De, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -980,7 +980,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Pt, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Pt, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -1201,7 +1201,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Ar, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Ar, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -1422,7 +1422,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Es, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Es, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -1643,7 +1643,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Hi, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Hi, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -1864,7 +1864,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Ru, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Ru, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -2085,7 +2085,7 @@ GWDCPCOL_PubInterstitielC.fWD_utilisePub(new WDBooleen(false), GWDPBridesmaids.m
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIVM.executeTraitement(mWD_BTN_Zh, 18);
+			WDAPIVM.executeTraitement(mWD_BTN_Zh, WDAPIVM.TRAITEMENT_CLIC);
 		}
 
 		@Override
@@ -2163,11 +2163,10 @@ WDObjet vWD_j = new WDEntier();
 				{
 					// The name is resolved through indirection, so the field must still exist
 					// under that full name when this line runs.
-					if (WDIndirection.get(  vWD_sResChamp.getString() , 4).getProp(EWDPropriete.PROP_TYPE).opEgal(4))
+					if (WDIndirection.get(  vWD_sResChamp.getString() , WDIndirection.CHAMP).getProp(EWDPropriete.PROP_TYPE).opEgal(4))
 					{
-// Runs processing 18 on the field, the same number each zone's selectionLigne passes for its
-// button.
-WDAPIVM.executeTraitement(vWD_sResChamp, 18);
+// Runs the field's click code, as each zone's selectionLigne does for its button.
+WDAPIVM.executeTraitement(vWD_sResChamp, WDAPIVM.TRAITEMENT_CLIC);
 						return;
 					}
 

@@ -360,7 +360,7 @@ public abstract class WDChamp extends WDObjet
 
 	// Styling and behaviour settings: the stand-in is no renderer and keeps nothing of them.
 
-	public void setAltitude(int p1)
+	public void setAltitude(int altitude)
 	{
 	}
 
@@ -368,35 +368,35 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setAnimationFenetre(int p1)
+	public void setAnimationFenetre(int animationFenetre)
 	{
 	}
 
-	public void setAnimationInitiale(boolean p1)
+	public void setAnimationInitiale(boolean animationInitiale)
 	{
 	}
 
-	public void setBoutonOnOff(boolean p1)
+	public void setBoutonOnOff(boolean boutonOnOff)
 	{
 	}
 
-	public void setBoutonSuppression(int p1)
+	public void setBoutonSuppression(int boutonSuppression)
 	{
 	}
 
-	public void setBtnEnrouleDeroule(boolean p1)
+	public void setBtnEnrouleDeroule(boolean btnEnrouleDeroule)
 	{
 	}
 
-	public void setCadrageHorizontal(int p1)
+	public void setCadrageHorizontal(int cadrageHorizontal)
 	{
 	}
 
-	public void setCadrageVertical(int p1)
+	public void setCadrageVertical(int cadrageVertical)
 	{
 	}
 
-	public void setCadreEnfonce(Object p1)
+	public void setCadreEnfonce(Object cadreEnfonce)
 	{
 	}
 
@@ -404,39 +404,39 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setCadreFondLigne(Object p1)
+	public void setCadreFondLigne(Object cadreFondLigne)
 	{
 	}
 
-	public void setCadreInterne(Object p1)
+	public void setCadreInterne(Object cadreInterne)
 	{
 	}
 
-	public void setCadreRepos(Object p1)
+	public void setCadreRepos(Object cadreRepos)
 	{
 	}
 
-	public void setCadreSurvol(Object p1)
+	public void setCadreSurvol(Object cadreSurvol)
 	{
 	}
 
-	public void setChargementEnTacheDeFond(boolean p1)
+	public void setChargementEnTacheDeFond(boolean chargementEnTacheDeFond)
 	{
 	}
 
-	public void setChecksum(String p1)
+	public void setChecksum(String checksum)
 	{
 	}
 
-	public void setClavierEnSaisie(boolean p1)
+	public void setClavierEnSaisie(boolean clavierEnSaisie)
 	{
 	}
 
-	public void setCouleur(int p1)
+	public void setCouleur(int couleur)
 	{
 	}
 
-	public void setCouleurBarreSysteme(int p1)
+	public void setCouleurBarreSysteme(int couleurBarreSysteme)
 	{
 	}
 
@@ -444,51 +444,51 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setCouleurFond(int p1)
+	public void setCouleurFond(int couleurFond)
 	{
 	}
 
-	public void setCouleurSeparateur(int p1)
+	public void setCouleurSeparateur(int couleurSeparateur)
 	{
 	}
 
-	public void setCouleurTexteAutomatique(int p1)
+	public void setCouleurTexteAutomatique(int couleurTexteAutomatique)
 	{
 	}
 
-	public void setDeplacementParDnd(int p1)
+	public void setDeplacementParDnd(int deplacementParDnd)
 	{
 	}
 
-	public void setDessinerLigneVide(boolean p1)
+	public void setDessinerLigneVide(boolean dessinerLigneVide)
 	{
 	}
 
-	public void setEffacementAutomatique(boolean p1)
+	public void setEffacementAutomatique(boolean effacementAutomatique)
 	{
 	}
 
-	public void setEllipse(int p1)
+	public void setEllipse(int ellipse)
 	{
 	}
 
-	public void setEnregistrementSortieLigne(boolean p1)
+	public void setEnregistrementSortieLigne(boolean enregistrementSortieLigne)
 	{
 	}
 
-	public void setEtatInitial(int p1)
+	public void setEtatInitial(int etatInitial)
 	{
 	}
 
-	public void setFinSaisieAutomatique(boolean p1)
+	public void setFinSaisieAutomatique(boolean finSaisieAutomatique)
 	{
 	}
 
-	public void setGFI(boolean p1)
+	public void setGFI(boolean gfi)
 	{
 	}
 
-	public void setImageEtat(int p1)
+	public void setImageEtat(int imageEtat)
 	{
 	}
 
@@ -504,39 +504,39 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setImageFondEtat(int p1)
+	public void setImageFondEtat(int imageFondEtat)
 	{
 	}
 
-	public void setImagePlusMoins(String p1)
+	public void setImagePlusMoins(String imagePlusMoins)
 	{
 	}
 
-	public void setIndication(String p1)
+	public void setIndication(String indication)
 	{
 	}
 
-	public void setIndiceModeleLigneDynamique(int p1)
+	public void setIndiceModeleLigneDynamique(int indiceModeleLigneDynamique)
 	{
 	}
 
-	public void setLettreAppel(int p1)
+	public void setLettreAppel(int lettreAppel)
 	{
 	}
 
-	public void setLibelleHAlign(int p1)
+	public void setLibelleHAlign(int libelleHAlign)
 	{
 	}
 
-	public void setLibelleVAlign(int p1)
+	public void setLibelleVAlign(int libelleVAlign)
 	{
 	}
 
-	public void setMasqueAffichage(WDObjet p1)
+	public void setMasqueAffichage(WDObjet masqueAffichage)
 	{
 	}
 
-	public void setMasqueSaisie(WDObjet p1)
+	public void setMasqueSaisie(WDObjet masqueSaisie)
 	{
 	}
 
@@ -544,7 +544,7 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setMiseABlancSiZero(boolean p1)
+	public void setMiseABlancSiZero(boolean miseABlancSiZero)
 	{
 	}
 
@@ -552,15 +552,15 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setModeSelection(int p1)
+	public void setModeSelection(int modeSelection)
 	{
 	}
 
-	public void setMotDePasse(boolean p1)
+	public void setMotDePasse(boolean motDePasse)
 	{
 	}
 
-	public void setNavigable(boolean p1)
+	public void setNavigable(boolean navigable)
 	{
 	}
 
@@ -568,15 +568,15 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setNumTab(int p1)
+	public void setNumTab(int numTab)
 	{
 	}
 
-	public void setOrientationExif(boolean p1)
+	public void setOrientationExif(boolean orientationExif)
 	{
 	}
 
-	public void setPCodeMultitouch(boolean p1)
+	public void setPCodeMultitouch(boolean pcodeMultitouch)
 	{
 	}
 
@@ -592,11 +592,11 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setPersistant(boolean p1)
+	public void setPersistant(boolean persistant)
 	{
 	}
 
-	public void setQuid(long p1)
+	public void setQuid(long quid)
 	{
 	}
 
@@ -608,15 +608,15 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setRecyclageChamp(boolean p1)
+	public void setRecyclageChamp(boolean recyclageChamp)
 	{
 	}
 
-	public void setRetraitGauche(int p1)
+	public void setRetraitGauche(int retraitGauche)
 	{
 	}
 
-	public void setSaisieEnCascade(boolean p1)
+	public void setSaisieEnCascade(boolean saisieEnCascade)
 	{
 	}
 
@@ -624,7 +624,7 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setSelectionEnAffichage(boolean p1)
+	public void setSelectionEnAffichage(boolean selectionEnAffichage)
 	{
 	}
 
@@ -652,7 +652,7 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setStyleSelection(Object p1)
+	public void setStyleSelection(Object styleSelection)
 	{
 	}
 
@@ -668,11 +668,11 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setSymetrie(int p1)
+	public void setSymetrie(int symetrie)
 	{
 	}
 
-	public void setTaille(int p1)
+	public void setTaille(int taille)
 	{
 	}
 
@@ -688,27 +688,27 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
-	public void setTransparence(int p1)
+	public void setTransparence(int transparence)
 	{
 	}
 
-	public void setTypeActionPredefinie(int p1)
+	public void setTypeActionPredefinie(int typeActionPredefinie)
 	{
 	}
 
-	public void setTypeBouton(int p1)
+	public void setTypeBouton(int typeBouton)
 	{
 	}
 
-	public void setTypeSaisie(int p1)
+	public void setTypeSaisie(int typeSaisie)
 	{
 	}
 
-	public void setVerifieOrthographe(boolean p1)
+	public void setVerifieOrthographe(boolean verifieOrthographe)
 	{
 	}
 
-	public void setZoneClicage(boolean p1)
+	public void setZoneClicage(boolean zoneClicage)
 	{
 	}
 }
